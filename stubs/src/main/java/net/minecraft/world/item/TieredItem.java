@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's tiered tools: durability from the tier, attack damage base plus the tier's bonus.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.durability(tier.m_6609_()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}
