@@ -40,7 +40,7 @@ public abstract class DarkArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time, so an unknown id yields whatever the registry
 				// returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
